@@ -1,0 +1,6 @@
+package app.dynamic;
+
+import android.os.IInterface;
+
+public interface IWrappedObject extends IInterface {
+}

@@ -1,0 +1,5 @@
+package app.parcel;
+
+public final class TileDefaults {
+    public static int mode;
+}

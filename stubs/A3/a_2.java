@@ -1,0 +1,17 @@
+// Stand-in for a CameraX function object; t is what it wraps, and an I.a_2 there does the work.
+package A3;
+
+public final class a_2 implements I.a_2 {
+    public final int s;
+    public final Object t;
+
+    public a_2(int s, Object t) {
+        this.s = s;
+        this.t = t;
+    }
+
+    @Override
+    public c3.c_2 apply(Object input) {
+        return ((I.a_2) t).apply(input);
+    }
+}

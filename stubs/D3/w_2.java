@@ -1,0 +1,39 @@
+// Stand-in for CameraX's small tasks: 9 drops a stream-update listener on cancel, 23 starts the screen flash,
+// 24 runs focus and metering; a camera is a device, so 23 and 24 complete their completer at once.
+package D3;
+
+import E.B0_2;
+
+import f0.i_2;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+public final class w_2 implements Runnable {
+    public final Object a;
+    public final Object b;
+    public final Object c;
+    public final int d;
+
+    public w_2(Object a, Object b, Object c, int d) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+    }
+
+    @Override
+    public void run() {
+        switch (d) {
+            case 9:
+                if (((AtomicBoolean) a).compareAndSet(false, true)) {
+                    ((B0_2) b).b.listeners.remove(c);
+                }
+                break;
+            case 23:
+                ((i_2) c).set(null);
+                break;
+            default:
+                ((i_2) b).set(null);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for CameraX's DeferrableSurface.
+package E;
+
+public final class V_2 {
+}

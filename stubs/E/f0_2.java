@@ -1,0 +1,5 @@
+// Stand-in for what CameraX hands an interaction listener.
+package E;
+
+public interface f0_2 {
+}

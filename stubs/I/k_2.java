@@ -1,0 +1,65 @@
+// Stand-in for CameraX's Futures helpers.
+package I;
+
+import H2.D_2;
+
+import K6.o_2;
+
+import f0.l_2;
+
+import java.util.List;
+import java.util.concurrent.CancellationException;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.Executor;
+import java.util.function.Consumer;
+
+public final class k_2 {
+    public static m_2 e(List<?> values) {
+        return new m_2(0, values);
+    }
+
+    // The returned future follows the given one, but cancelling it leaves the given one running.
+    public static c3.c_2 f(c3.c_2 future) {
+        l_2 view = new l_2();
+        propagate(future, view);
+        return view;
+    }
+
+    public static c3.c_2 j(c3.c_2 future, a_2 function, Executor executor) {
+        l_2 chained = new l_2();
+        whenDone(future, executor, value -> propagate(function.apply(value), chained), failure -> fail(chained, failure));
+        return chained;
+    }
+
+    public static void a(c3.c_2 future, o_2 callback, Executor executor) {
+        whenDone(future, executor, callback::onSuccess, callback::onFailure);
+    }
+
+    static void propagate(c3.c_2 from, l_2 to) {
+        whenDone(from, D_2.a(), to::set, failure -> fail(to, failure));
+    }
+
+    private static void fail(l_2 future, Throwable failure) {
+        if (failure instanceof CancellationException) {
+            future.cancel(false);
+        } else {
+            future.setException(failure);
+        }
+    }
+
+    private static void whenDone(c3.c_2 future, Executor executor, Consumer<Object> onValue, Consumer<Throwable> onFailure) {
+        future.addListener(() -> {
+            Object value;
+            try {
+                value = future.get();
+            } catch (ExecutionException e) {
+                onFailure.accept(e.getCause());
+                return;
+            } catch (CancellationException | InterruptedException e) {
+                onFailure.accept(e);
+                return;
+            }
+            onValue.accept(value);
+        }, executor);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for CameraX's output format of a processing pipeline.
+package P;
+
+public enum f_2 {
+    DEFAULT,
+    YUV
+}

@@ -1,0 +1,16 @@
+// Stand-in for CameraX's camera control; a() applies it and m() gives its future.
+package v;
+
+import I.m_2;
+
+public final class c0_2 {
+    public int applied;
+
+    public void a() {
+        applied++;
+    }
+
+    public c3.c_2 m() {
+        return new m_2(0, applied);
+    }
+}

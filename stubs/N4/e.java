@@ -1,4 +1,4 @@
-// Stand-in for ML Kit's Text.TextBlock: its text, box, corners, language and lines.
+// Stand-in for ML Kit's Text.TextBlock: a recognized piece with its lines.
 package N4;
 
 import android.graphics.Point;
@@ -6,22 +6,11 @@ import android.graphics.Rect;
 
 import java.util.List;
 
-public final class e {
-    public final String text;
-    public final Rect b;
-    public final Point[] c;
-    public final String d;
+public final class e extends d_2 {
     public final List<b_2> e;
 
     public e(String text, Rect b, Point[] c, String d, List<b_2> e) {
-        this.text = text;
-        this.b = b;
-        this.c = c;
-        this.d = d;
+        super(text, b, c, d);
         this.e = e;
-    }
-
-    public String a() {
-        return text;
     }
 }

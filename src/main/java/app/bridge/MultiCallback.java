@@ -540,7 +540,8 @@ public final class MultiCallback implements V2.c_2, j, e0_2, y0_2, I.a_2, e, R5.
                Context appContext = (Context)container.a(Context.class);
                final String version;
                // The payload's s picks the value: 18 is the target SDK, 19 the minimum SDK, 20 the
-               // device type, and anything else the installer. Each falls back to an empty string.
+               // device type, and anything else the installer. Each falls back to an empty string,
+               // the minimum SDK also below API 24 (N), where the field does not exist.
                switch (((G_2)this.payload).s) {
                   case 18:
                      {
@@ -551,7 +552,7 @@ public final class MultiCallback implements V2.c_2, j, e0_2, y0_2, I.a_2, e, R5.
                   case 19:
                      {
                         ApplicationInfo appInfo2 = appContext.getApplicationInfo();
-                        version = appInfo2 != null ? String.valueOf(appInfo2.minSdkVersion) : "";
+                        version = appInfo2 != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.N ? String.valueOf(appInfo2.minSdkVersion) : "";
                         break;
                      }
                   case 20:

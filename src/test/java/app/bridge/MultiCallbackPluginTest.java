@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.os.Build;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -20,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowTrace;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class MultiCallbackPluginTest {
@@ -147,6 +149,8 @@ public class MultiCallbackPluginTest {
         shadowOf(app.getPackageManager()).setSystemFeature("android.hardware.type.watch", true);
         assertEquals("watch", version(container, 20));
         assertEquals("store_app_2", version(container, 21));
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", Build.VERSION_CODES.M);
+        assertEquals("", version(container, 19));
     }
 
     private static String version(x3.s_2 container, int which) {

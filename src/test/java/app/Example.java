@@ -51,6 +51,6 @@ public class Example {
             public void c(String code, String message, Object details) {
                 System.out.println("error: " + code + " " + message);
             }
-        }).b(text);
+        }).onSuccess(text);
     }
 }

@@ -36,8 +36,6 @@ import J6.o_2;
 import T.L_2;
 import T.P_2;
 
-import V2.e;
-
 import W5.n_2;
 
 import X1.i_2;
@@ -55,6 +53,10 @@ import android.util.Log;
 import c6.s0_2;
 import c6.w0_2;
 
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.gms.tasks.Task;
 import com.google.firebase.FirebaseCommonRegistrar;
 
 import e2.f_2;
@@ -92,7 +94,7 @@ import x3.s_2;
  * passed at construction must match the callback the object is registered as, or the casts throw
  * ClassCastException.
  */
-public final class MultiCallback implements V2.c_2, j, e0_2, y0_2, I.a_2, e, R5.c_2, f2.b_2, f_2, V2.a_2, x3.c_2 {
+public final class MultiCallback implements OnCompleteListener, j, e0_2, y0_2, I.a_2, OnSuccessListener, R5.c_2, f2.b_2, f_2, Continuation, x3.c_2 {
    /**
     * Selects the branch in the methods that switch on it. Methods without a switch ignore it.
     */
@@ -213,7 +215,7 @@ public final class MultiCallback implements V2.c_2, j, e0_2, y0_2, I.a_2, e, R5.
     * through a single result.a call.
     */
    @Override
-   public void b(Object text) {
+   public void onSuccess(Object text) {
       T4.b_2 tBlocks = (T4.b_2)this.owner;
       Q5.h_2 result = (Q5.h_2)this.payload;
       N4.f_2 visionText = (N4.f_2)text;
@@ -444,7 +446,7 @@ public final class MultiCallback implements V2.c_2, j, e0_2, y0_2, I.a_2, e, R5.
    }
 
    @Override
-   public Object g(V2.h_2 task) {
+   public Object then(Task task) {
       e4.j cache = (e4.j)this.owner;
       String cacheKey = (String)this.payload;
       // The cache entry is removed under the cache's own lock, and the task is passed through
@@ -456,19 +458,19 @@ public final class MultiCallback implements V2.c_2, j, e0_2, y0_2, I.a_2, e, R5.
    }
 
    @Override
-   public void h(V2.h_2 task) {
+   public void onComplete(Task task) {
       switch (this.kind) {
          case 0:
             {
                A5.d_2 handler = (A5.d_2) this.owner;
                handler.getClass();
-               boolean isSuccessful = task.g();
+               boolean isSuccessful = task.isSuccessful();
                Q5.h_2 result = (Q5.h_2) this.payload;
                // The review request never fails the result. It completes with true and keeps the
                // review info, or completes with false.
                if (isSuccessful) {
                  Log.i("InAppReviewPlugin", "onComplete: Successfully requested review flow");
-                 X2.b_2 reviewInfo = (X2.b_2) task.e();
+                 X2.b_2 reviewInfo = (X2.b_2) task.getResult();
                  handler.v = reviewInfo;
                  result.a(true);
                } else {
@@ -478,14 +480,14 @@ public final class MultiCallback implements V2.c_2, j, e0_2, y0_2, I.a_2, e, R5.
                return;
             }
          case 14:
-           V2.h_2 messagingTask = task;
+           Task messagingTask = task;
            ((a6.e) this.owner).getClass();
            Q5.h_2 result = (Q5.h_2) this.payload;
-           if (messagingTask.g()) {
-             result.a(messagingTask.e());
+           if (messagingTask.isSuccessful()) {
+             result.a(messagingTask.getResult());
              return;
            }
-           Throwable exception = messagingTask.d();
+           Throwable exception = messagingTask.getException();
            // The error code is always "unknown". The details map falls back to fixed text when
            // there is no exception, but the message argument stays null in that case.
            final String message = exception != null ? exception.getMessage() : null;

@@ -7,15 +7,18 @@ import Q5.h_2;
 import android.location.Location;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.P5;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.Task;
 
 import java.util.HashMap;
 
 import t1.l_2;
 
 /**
- * Reports every outcome through the same result. The kind decides which branch h and b take.
+ * Reports every outcome through the same result. The kind decides which branch onComplete and b take.
  */
-public final class TextRecognitionListener implements V2.c_2, V2.d_2, s1.a_2, l_2 {
+public final class TextRecognitionListener implements OnCompleteListener, OnFailureListener, s1.a_2, l_2 {
    public final int kind;
    public final h_2 result;
 
@@ -25,7 +28,7 @@ public final class TextRecognitionListener implements V2.c_2, V2.d_2, s1.a_2, l_
    }
 
    @Override
-   public void C(Exception error) {
+   public void onFailure(Exception error) {
       // toString includes the exception class as well as its message. No details are sent.
       String message = error.toString();
       this.result.c("TextRecognizerError", message, null);
@@ -54,7 +57,7 @@ public final class TextRecognitionListener implements V2.c_2, V2.d_2, s1.a_2, l_
    }
 
    @Override
-   public void h(V2.h_2 task) {
+   public void onComplete(Task task) {
       switch (this.kind) {
          case 0:
             // Completes with null whatever the task's outcome.
@@ -63,13 +66,13 @@ public final class TextRecognitionListener implements V2.c_2, V2.d_2, s1.a_2, l_
          // The two branches differ only in the error code. The message can still be null when the
          // throwable has no message.
          case 3:
-            V2.h_2 firebaseAnalyticsTask = task;
-            if (task.g()) {
+            Task firebaseAnalyticsTask = task;
+            if (task.isSuccessful()) {
                h_2 result = this.result;
-               result.a(firebaseAnalyticsTask.e());
+               result.a(firebaseAnalyticsTask.getResult());
             } else {
                h_2 exception = this.result;
-               Throwable error = firebaseAnalyticsTask.d();
+               Throwable error = firebaseAnalyticsTask.getException();
                String errorMessage;
                if (error != null) {
                   errorMessage = error.getMessage();
@@ -81,13 +84,13 @@ public final class TextRecognitionListener implements V2.c_2, V2.d_2, s1.a_2, l_
             }
             break;
          default:
-            V2.h_2 crashlyticsTask = task;
-            if (task.g()) {
+            Task crashlyticsTask = task;
+            if (task.isSuccessful()) {
                h_2 result = this.result;
-               result.a(crashlyticsTask.e());
+               result.a(crashlyticsTask.getResult());
             } else {
                h_2 exception = this.result;
-               Throwable error = crashlyticsTask.d();
+               Throwable error = crashlyticsTask.getException();
                String errorMessage;
                if (error != null) {
                   errorMessage = error.getMessage();

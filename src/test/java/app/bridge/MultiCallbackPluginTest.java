@@ -11,10 +11,14 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Build;
 
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
+
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -58,9 +62,9 @@ public class MultiCallbackPluginTest {
         e4.j cache = new e4.j();
         cache.b.put("token", "pending");
         cache.b.put("other", "pending");
-        V2.h_2 task = new V2.h_2(true, "t", null);
+        Task<String> task = Tasks.forResult("t");
 
-        assertSame(task, new MultiCallback(cache, 0, "token").g(task));
+        assertSame(task, new MultiCallback(cache, 0, "token").then(task));
         assertEquals(Map.of("other", "pending"), cache.b);
     }
 
@@ -69,8 +73,8 @@ public class MultiCallbackPluginTest {
         A5.d_2 plugin = new A5.d_2();
         X2.b_2 info = new X2.b_2();
 
-        new MultiCallback(plugin, 0, result).h(new V2.h_2(true, info, null));
-        new MultiCallback(new A5.d_2(), 0, result).h(new V2.h_2(false, null, new Exception("no")));
+        new MultiCallback(plugin, 0, result).onComplete(Tasks.forResult(info));
+        new MultiCallback(new A5.d_2(), 0, result).onComplete(Tasks.forException(new Exception("no")));
 
         assertSame(info, plugin.v);
         assertEquals(List.of(true, false), Arrays.asList(result.calls.get(0)[0], result.calls.get(1)[0]));
@@ -80,9 +84,9 @@ public class MultiCallbackPluginTest {
     public void messagingResultOrErrorWithDetails() {
         MultiCallback callback = new MultiCallback(new a6.e(), 14, result);
 
-        callback.h(new V2.h_2(true, "token", null));
-        callback.h(new V2.h_2(false, null, new Exception("blocked")));
-        callback.h(new V2.h_2(false, null, null));
+        callback.onComplete(Tasks.forResult("token"));
+        callback.onComplete(Tasks.forException(new Exception("blocked")));
+        callback.onComplete(Tasks.forCanceled());
 
         assertArrayEquals(new Object[]{"token"}, result.calls.get(0));
         assertArrayEquals(new Object[]{"firebase_messaging", "blocked", Map.of("code", "unknown", "message", "blocked")}, result.calls.get(1));
@@ -94,7 +98,7 @@ public class MultiCallbackPluginTest {
     public void completedTaskHandsTheIntentOn() {
         Intent intent = new Intent("ping");
 
-        new MultiCallback((e4.g_2) received::add, 5, intent).h(new V2.h_2(false, null, null));
+        new MultiCallback((e4.g_2) received::add, 5, intent).onComplete(Tasks.forCanceled());
 
         assertEquals(List.of(intent), received);
     }

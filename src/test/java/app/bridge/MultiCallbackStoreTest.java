@@ -97,7 +97,7 @@ public class MultiCallbackStoreTest {
         N4.f_2 text = new N4.f_2(List.of(new N4.e("Hi", box, corners, "en", List.of(line))), "Hi");
         RecordingResult result = new RecordingResult();
 
-        new MultiCallback(new T4.b_2(), 0, result).b(text);
+        new MultiCallback(new T4.b_2(), 0, result).onSuccess(text);
 
         Map<String, Object> all = (Map<String, Object>) result.only()[0];
         assertEquals("Hi", all.get("text"));

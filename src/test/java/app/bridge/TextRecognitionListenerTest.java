@@ -5,6 +5,9 @@ import static org.junit.Assert.assertEquals;
 
 import android.location.Location;
 
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+
 import java.util.Map;
 
 import org.junit.Test;
@@ -17,7 +20,7 @@ public class TextRecognitionListenerTest {
 
     @Test
     public void failureReportsTheExceptionAsText() {
-        new TextRecognitionListener(result, 1).C(new IllegalStateException("no model"));
+        new TextRecognitionListener(result, 1).onFailure(new IllegalStateException("no model"));
 
         assertArrayEquals(new Object[]{"TextRecognizerError", "java.lang.IllegalStateException: no model", null}, result.only());
     }
@@ -50,15 +53,15 @@ public class TextRecognitionListenerTest {
 
     @Test
     public void taskCompletionIsReportedByKind() {
-        V2.h_2 succeeded = new V2.h_2(true, "id-1", null);
-        V2.h_2 failed = new V2.h_2(false, null, new RuntimeException("offline"));
-        V2.h_2 failedWithoutCause = new V2.h_2(false, null, null);
+        Task<String> succeeded = Tasks.forResult("id-1");
+        Task<String> failed = Tasks.forException(new RuntimeException("offline"));
+        Task<String> canceled = Tasks.forCanceled();
 
-        new TextRecognitionListener(result, 0).h(failed);
-        new TextRecognitionListener(result, 3).h(succeeded);
-        new TextRecognitionListener(result, 3).h(failed);
-        new TextRecognitionListener(result, 5).h(succeeded);
-        new TextRecognitionListener(result, 5).h(failedWithoutCause);
+        new TextRecognitionListener(result, 0).onComplete(failed);
+        new TextRecognitionListener(result, 3).onComplete(succeeded);
+        new TextRecognitionListener(result, 3).onComplete(failed);
+        new TextRecognitionListener(result, 5).onComplete(succeeded);
+        new TextRecognitionListener(result, 5).onComplete(canceled);
 
         assertArrayEquals(new Object[]{null}, result.calls.get(0));
         assertArrayEquals(new Object[]{"id-1"}, result.calls.get(1));

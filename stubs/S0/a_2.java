@@ -4,9 +4,11 @@ package S0;
 import f0.i_2;
 
 import java.util.concurrent.CancellationException;
-import java.util.function.Consumer;
 
-public final class a_2 implements Consumer<Throwable> {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class a_2 implements Function1<Throwable, Unit> {
     public final i_2 a;
     public final int b;
     public final Object c;
@@ -18,7 +20,7 @@ public final class a_2 implements Consumer<Throwable> {
     }
 
     @Override
-    public void accept(Throwable cause) {
+    public Unit invoke(Throwable cause) {
         if (cause == null) {
             a.set(c);
         } else if (cause instanceof CancellationException) {
@@ -26,5 +28,6 @@ public final class a_2 implements Consumer<Throwable> {
         } else {
             a.setException(cause);
         }
+        return Unit.INSTANCE;
     }
 }

@@ -25,9 +25,6 @@ import H2.D_2;
 import H2.H3_2;
 import H2.g4_2;
 
-import H6.b0_2;
-import H6.z_2;
-
 import I.k_2;
 import I.m_2;
 
@@ -82,6 +79,11 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobImpl;
 
 import v.O_2;
 import v.c0_2;
@@ -370,7 +372,7 @@ public final class MultiCallback implements OnCompleteListener, j, e0_2, y0_2, I
              {
                  S.e cameraXInitializer = (S.e) this.owner;
                  v_2 cameraProviderFlags = (v_2) this.payload;
-                 x6.h_2.e(cameraXInitializer, "this$0");
+                 Intrinsics.checkNotNullParameter(cameraXInitializer, "this$0");
                  // Chaining runs while holding cameraXInitializer.a, and both stages use the
                  // direct executor.
                  synchronized (cameraXInitializer.a) {
@@ -386,8 +388,8 @@ public final class MultiCallback implements OnCompleteListener, j, e0_2, y0_2, I
              }
          case 9:
              {
-                 b0_2 job = (z_2) this.owner;
-                 job.I(false, true, new S0.a_2(completer, 0, job));
+                 Job job = (JobImpl) this.owner;
+                 job.invokeOnCompletion(false, true, new S0.a_2(completer, 0, job));
                  // In this branch the tag is the payload itself, not a fixed string.
                  return this.payload;
              }

@@ -28,6 +28,9 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.JobKt;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -98,11 +101,11 @@ public class MultiCallbackCameraTest {
 
     @Test
     public void jobCompletesTheCompleter() throws Exception {
-        H6.z_2 job = new H6.z_2();
+        CompletableJob job = JobKt.Job(null);
 
         assertEquals("job tag", start(job, 9, "job tag"));
         assertFalse(future.isDone());
-        job.complete(null);
+        job.complete();
         assertSame(job, future.get());
     }
 

@@ -111,9 +111,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                             } else {
                                 in.readList(holes, ParcelCreator.class.getClassLoader());
                                 in.setDataPosition(dataPosition + size);
-                                // Here continue has the same effect as break: both return to the
-                                // loop condition.
-                                continue;
+                                break;
                             }
                         case 4:
                             strokeWidth = ParcelHelper.readFloat(in, header);
@@ -174,7 +172,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                             callbackBinder = ParcelHelper.readBinder(in, header);
                             break;
                         case 4:
-                            pendingIntent = (PendingIntent) ParcelHelper.createParcelable(in, header, PendingIntent.CREATOR);
+                            pendingIntent = ParcelHelper.createParcelable(in, header, PendingIntent.CREATOR);
                             break;
                         case 6:
                             tag = ParcelHelper.createString(in, header);
@@ -201,7 +199,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                     int header = in.readInt();
                     switch ((char) header) {
                         case 1:
-                            locationRequest = (LocationRequest) ParcelHelper.createParcelable(in, header, LocationRequest.CREATOR);
+                            locationRequest = ParcelHelper.createParcelable(in, header, LocationRequest.CREATOR);
                             break;
                         case 5:
                             clients = ParcelHelper.createTypedList(in, header, WorkSourceHolder.CREATOR);
@@ -214,9 +212,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                         case 8:
                             hideFromAppOps = ParcelHelper.readBoolean(in, header);
                             break;
-                        // The char '\t' equals 9, so this case is field 9. Other kinds use '\t',
-                        // '\n' and '\r' the same way for fields 9, 10 and 13.
-                        case '\t':
+                        case 9:
                             forceCoarse = ParcelHelper.readBoolean(in, header);
                             break;
                         case 11:
@@ -225,8 +221,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                         case 12:
                             bypass = ParcelHelper.readBoolean(in, header);
                             break;
-                        // '\r' is field 13.
-                        case '\r':
+                        case 13:
                             // read and ignored
                             ParcelHelper.createString(in, header);
                             break;
@@ -255,13 +250,13 @@ public final class ParcelCreator implements Parcelable.Creator {
                             operation = ParcelHelper.readInt(in, header);
                             break;
                         case 2:
-                            locationRequestHolder = (LocationRequestHolder) ParcelHelper.createParcelable(in, header, LocationRequestHolder.CREATOR);
+                            locationRequestHolder = ParcelHelper.createParcelable(in, header, LocationRequestHolder.CREATOR);
                             break;
                         case 3:
                             listenerBinder = ParcelHelper.readBinder(in, header);
                             break;
                         case 4:
-                            pendingIntent = (PendingIntent) ParcelHelper.createParcelable(in, header, PendingIntent.CREATOR);
+                            pendingIntent = ParcelHelper.createParcelable(in, header, PendingIntent.CREATOR);
                             break;
                         case 5:
                             callbackBinder = ParcelHelper.readBinder(in, header);
@@ -315,7 +310,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                             // Field 7 holds another ParcelableTypeBundle read through the same
                             // CREATOR. A nested bundle may carry its own field 7, so reading
                             // recurses as deep as the data goes.
-                            nestedBundle = (ParcelableTypeBundle) ParcelHelper.createParcelable(in, header, ParcelableTypeBundle.CREATOR);
+                            nestedBundle = ParcelHelper.createParcelable(in, header, ParcelableTypeBundle.CREATOR);
                             break;
                         case 8:
                             identities = ParcelHelper.createTypedList(in, header, ClientIdentity.CREATOR);
@@ -334,7 +329,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                     if ((char) header != 1) {
                         ParcelHelper.skipField(in, header);
                     } else {
-                        status = (Status) ParcelHelper.createParcelable(in, header, Status.CREATOR);
+                        status = ParcelHelper.createParcelable(in, header, Status.CREATOR);
                     }
                 }
                 ParcelHelper.ensureAtEnd(in, end);
@@ -393,7 +388,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                             ParcelHelper.skipField(in, header);
                             break;
                         case 5:
-                            bundle = (ParcelableTypeBundle) ParcelHelper.createParcelable(in, header, ParcelableTypeBundle.CREATOR);
+                            bundle = ParcelHelper.createParcelable(in, header, ParcelableTypeBundle.CREATOR);
                             break;
                     }
                 }
@@ -426,7 +421,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                             locationStatus = ParcelHelper.readInt(in, header);
                             break;
                         case 5:
-                            intervals = (IntervalHolder[]) ParcelHelper.createTypedArray(in, header, IntervalHolder.CREATOR);
+                            intervals = ParcelHelper.createTypedArray(in, header, IntervalHolder.CREATOR);
                             break;
                         case 6:
                             // read and ignored
@@ -503,10 +498,10 @@ public final class ParcelCreator implements Parcelable.Creator {
                             bypass = ParcelHelper.readBoolean(in, header);
                             break;
                         case 16:
-                            workSource = (WorkSource) ParcelHelper.createParcelable(in, header, WorkSource.CREATOR);
+                            workSource = ParcelHelper.createParcelable(in, header, WorkSource.CREATOR);
                             break;
                         case 17:
-                            impersonation = (ParcelableTypeBundle) ParcelHelper.createParcelable(in, header, ParcelableTypeBundle.CREATOR);
+                            impersonation = ParcelHelper.createParcelable(in, header, ParcelableTypeBundle.CREATOR);
                             break;
                         default:
                             ParcelHelper.skipField(in, header);
@@ -568,10 +563,10 @@ public final class ParcelCreator implements Parcelable.Creator {
                     int header = in.readInt();
                     switch ((char) header) {
                         case 1:
-                            status = (Status) ParcelHelper.createParcelable(in, header, Status.CREATOR);
+                            status = ParcelHelper.createParcelable(in, header, Status.CREATOR);
                             break;
                         case 2:
-                            flags = (BooleanFlagsHolder) ParcelHelper.createParcelable(in, header, BooleanFlagsHolder.CREATOR);
+                            flags = ParcelHelper.createParcelable(in, header, BooleanFlagsHolder.CREATOR);
                             break;
                         default:
                             ParcelHelper.skipField(in, header);
@@ -687,7 +682,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                             mapType = ParcelHelper.readInt(in, header);
                             break;
                         case 5:
-                            cameraPosition = (CameraPosition) ParcelHelper.createParcelable(in, header, CameraPosition.CREATOR);
+                            cameraPosition = ParcelHelper.createParcelable(in, header, CameraPosition.CREATOR);
                             break;
                         case 6:
                             zoomControls = ParcelHelper.readByte(in, header);
@@ -698,8 +693,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                         case 8:
                             scrollGestures = ParcelHelper.readByte(in, header);
                             break;
-                        // '\t' is field 9.
-                        case '\t':
+                        case 9:
                             zoomGestures = ParcelHelper.readByte(in, header);
                             break;
                         case 10:
@@ -724,7 +718,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                             maxZoom = ParcelHelper.readFloatObject(in, header);
                             break;
                         case 18:
-                            latLngBounds = (LatLngBounds) ParcelHelper.createParcelable(in, header, LatLngBounds.CREATOR);
+                            latLngBounds = ParcelHelper.createParcelable(in, header, LatLngBounds.CREATOR);
                             break;
                         case 19:
                             scrollDuringRotateOrZoom = ParcelHelper.readByte(in, header);
@@ -738,7 +732,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                                 break;
                             } else {
                                 ParcelHelper.checkSize(in, size, 4);
-                                backgroundColor = Integer.valueOf(in.readInt());
+                                backgroundColor = in.readInt();
                                 break;
                             }
                         case 21:
@@ -785,7 +779,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                     int header = in.readInt();
                     switch ((char) header) {
                         case 2:
-                            target = (LatLng) ParcelHelper.createParcelable(in, header, LatLng.CREATOR);
+                            target = ParcelHelper.createParcelable(in, header, LatLng.CREATOR);
                             break;
                         case 3:
                             zoom = ParcelHelper.readFloat(in, header);
@@ -828,7 +822,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                             visible = ParcelHelper.readBoolean(in, header);
                             break;
                         case 6:
-                            polygonHolder = (PolygonHolder) ParcelHelper.createParcelable(in, header, PolygonHolder.CREATOR);
+                            polygonHolder = ParcelHelper.createParcelable(in, header, PolygonHolder.CREATOR);
                             break;
                         default:
                             ParcelHelper.skipField(in, header);
@@ -846,7 +840,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                     int header = in.readInt();
                     switch ((char) header) {
                         case 2:
-                            cameraUpdateHolder = (CameraUpdateHolder) ParcelHelper.createParcelable(in, header, CameraUpdateHolder.CREATOR);
+                            cameraUpdateHolder = ParcelHelper.createParcelable(in, header, CameraUpdateHolder.CREATOR);
                             break;
                         case 3:
                             // A double takes 8 bytes. The field size is checked against 8 before
@@ -963,19 +957,19 @@ public final class ParcelCreator implements Parcelable.Creator {
                     int header = in.readInt();
                     switch ((char) header) {
                         case 2:
-                            firstPoint = (LatLng) ParcelHelper.createParcelable(in, header, LatLng.CREATOR);
+                            firstPoint = ParcelHelper.createParcelable(in, header, LatLng.CREATOR);
                             break;
                         case 3:
-                            secondPoint = (LatLng) ParcelHelper.createParcelable(in, header, LatLng.CREATOR);
+                            secondPoint = ParcelHelper.createParcelable(in, header, LatLng.CREATOR);
                             break;
                         case 4:
-                            thirdPoint = (LatLng) ParcelHelper.createParcelable(in, header, LatLng.CREATOR);
+                            thirdPoint = ParcelHelper.createParcelable(in, header, LatLng.CREATOR);
                             break;
                         case 5:
-                            fourthPoint = (LatLng) ParcelHelper.createParcelable(in, header, LatLng.CREATOR);
+                            fourthPoint = ParcelHelper.createParcelable(in, header, LatLng.CREATOR);
                             break;
                         case 6:
-                            latLngBounds = (LatLngBounds) ParcelHelper.createParcelable(in, header, LatLngBounds.CREATOR);
+                            latLngBounds = ParcelHelper.createParcelable(in, header, LatLngBounds.CREATOR);
                             break;
                         default:
                             ParcelHelper.skipField(in, header);
@@ -1034,7 +1028,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                     int header = in.readInt();
                     switch ((char) header) {
                         case 2:
-                            center = (LatLng) ParcelHelper.createParcelable(in, header, LatLng.CREATOR);
+                            center = ParcelHelper.createParcelable(in, header, LatLng.CREATOR);
                             break;
                         case 3:
                             // The radius double is 8 bytes and is size-checked before it is read.
@@ -1056,8 +1050,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                         case 8:
                             visible = ParcelHelper.readBoolean(in, header);
                             break;
-                        // '\t' is field 9.
-                        case '\t':
+                        case 9:
                             clickable = ParcelHelper.readBoolean(in, header);
                             break;
                         case 10:
@@ -1103,7 +1096,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                             imageBinder = ParcelHelper.readBinder(in, header);
                             break;
                         case 3:
-                            location = (LatLng) ParcelHelper.createParcelable(in, header, LatLng.CREATOR);
+                            location = ParcelHelper.createParcelable(in, header, LatLng.CREATOR);
                             break;
                         case 4:
                             width = ParcelHelper.readFloat(in, header);
@@ -1112,7 +1105,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                             height = ParcelHelper.readFloat(in, header);
                             break;
                         case 6:
-                            latLngBounds = (LatLngBounds) ParcelHelper.createParcelable(in, header, LatLngBounds.CREATOR);
+                            latLngBounds = ParcelHelper.createParcelable(in, header, LatLngBounds.CREATOR);
                             break;
                         case 7:
                             bearing = ParcelHelper.readFloat(in, header);
@@ -1123,8 +1116,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                         case 9:
                             visible = ParcelHelper.readBoolean(in, header);
                             break;
-                        // '\n' is field 10. The '\r' case below is field 13.
-                        case '\n':
+                        case 10:
                             transparency = ParcelHelper.readFloat(in, header);
                             break;
                         case 11:
@@ -1133,7 +1125,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                         case 12:
                             anchorV = ParcelHelper.readFloat(in, header);
                             break;
-                        case '\r':
+                        case 13:
                             clickable = ParcelHelper.readBoolean(in, header);
                             break;
                         default:
@@ -1168,10 +1160,10 @@ public final class ParcelCreator implements Parcelable.Creator {
                     int header = in.readInt();
                     switch ((char) header) {
                         case 2:
-                            southwest = (LatLng) ParcelHelper.createParcelable(in, header, LatLng.CREATOR);
+                            southwest = ParcelHelper.createParcelable(in, header, LatLng.CREATOR);
                             break;
                         case 3:
-                            northeast = (LatLng) ParcelHelper.createParcelable(in, header, LatLng.CREATOR);
+                            northeast = ParcelHelper.createParcelable(in, header, LatLng.CREATOR);
                             break;
                         default:
                             ParcelHelper.skipField(in, header);

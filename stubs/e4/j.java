@@ -1,8 +1,8 @@
 // Stand-in for Firebase's task cache: b maps a key to its pending task.
 package e4;
 
-import d0.e;
+import androidx.collection.ArrayMap;
 
 public final class j {
-    public final e<String, Object> b = new e<>();
+    public final ArrayMap<String, Object> b = new ArrayMap<>();
 }

@@ -47,6 +47,8 @@ import android.os.SystemClock;
 import android.os.Trace;
 import android.util.Log;
 
+import androidx.collection.ArrayMap;
+
 import c6.s0_2;
 import c6.w0_2;
 
@@ -454,7 +456,7 @@ public final class MultiCallback implements OnCompleteListener, j, e0_2, y0_2, I
       // The cache entry is removed under the cache's own lock, and the task is passed through
       // unchanged.
       synchronized (cache) {
-         ((d0.e)cache.b).remove(cacheKey);
+         ((ArrayMap)cache.b).remove(cacheKey);
          return task;
       }
    }

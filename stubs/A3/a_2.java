@@ -1,6 +1,8 @@
 // Stand-in for a CameraX function object; t is what it wraps, and an I.a_2 there does the work.
 package A3;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 public final class a_2 implements I.a_2 {
     public final int s;
     public final Object t;
@@ -11,7 +13,7 @@ public final class a_2 implements I.a_2 {
     }
 
     @Override
-    public c3.c_2 apply(Object input) {
+    public ListenableFuture<Object> apply(Object input) {
         return ((I.a_2) t).apply(input);
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for CameraX's AsyncFunction.
 package I;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 public interface a_2 {
-    c3.c_2 apply(Object input);
+    ListenableFuture<Object> apply(Object input);
 }

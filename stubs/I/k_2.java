@@ -5,6 +5,8 @@ import H2.D_2;
 
 import K6.o_2;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import f0.l_2;
 
 import java.util.List;
@@ -19,23 +21,23 @@ public final class k_2 {
     }
 
     // The returned future follows the given one, but cancelling it leaves the given one running.
-    public static c3.c_2 f(c3.c_2 future) {
+    public static ListenableFuture<Object> f(ListenableFuture<Object> future) {
         l_2 view = new l_2();
         propagate(future, view);
         return view;
     }
 
-    public static c3.c_2 j(c3.c_2 future, a_2 function, Executor executor) {
+    public static ListenableFuture<Object> j(ListenableFuture<Object> future, a_2 function, Executor executor) {
         l_2 chained = new l_2();
         whenDone(future, executor, value -> propagate(function.apply(value), chained), failure -> fail(chained, failure));
         return chained;
     }
 
-    public static void a(c3.c_2 future, o_2 callback, Executor executor) {
+    public static void a(ListenableFuture<Object> future, o_2 callback, Executor executor) {
         whenDone(future, executor, callback::onSuccess, callback::onFailure);
     }
 
-    static void propagate(c3.c_2 from, l_2 to) {
+    static void propagate(ListenableFuture<Object> from, l_2 to) {
         whenDone(from, D_2.a(), to::set, failure -> fail(to, failure));
     }
 
@@ -47,7 +49,7 @@ public final class k_2 {
         }
     }
 
-    private static void whenDone(c3.c_2 future, Executor executor, Consumer<Object> onValue, Consumer<Throwable> onFailure) {
+    private static void whenDone(ListenableFuture<Object> future, Executor executor, Consumer<Object> onValue, Consumer<Throwable> onFailure) {
         future.addListener(() -> {
             Object value;
             try {

@@ -4,6 +4,8 @@ package J6;
 import I.a_2;
 import I.m_2;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 public final class o_2 implements a_2 {
     public final int a;
     public final Object b;
@@ -14,7 +16,7 @@ public final class o_2 implements a_2 {
     }
 
     @Override
-    public c3.c_2 apply(Object input) {
+    public ListenableFuture<Object> apply(Object input) {
         return new m_2(0, b);
     }
 }

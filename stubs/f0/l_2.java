@@ -1,6 +1,8 @@
 // Stand-in for the concurrent-futures library's settable future, completed once.
 package f0;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CancellationException;
@@ -9,7 +11,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
-public class l_2 implements c3.c_2 {
+public class l_2 implements ListenableFuture<Object> {
     private final List<Runnable> listeners = new ArrayList<>();
     private boolean done;
     private boolean cancelled;

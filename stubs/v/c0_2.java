@@ -3,6 +3,8 @@ package v;
 
 import I.m_2;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 public final class c0_2 {
     public int applied;
 
@@ -10,7 +12,7 @@ public final class c0_2 {
         applied++;
     }
 
-    public c3.c_2 m() {
+    public ListenableFuture<Object> m() {
         return new m_2(0, applied);
     }
 }

@@ -56,6 +56,7 @@ import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.android.gms.tasks.Task;
+import com.google.common.util.concurrent.ListenableFuture;
 import com.google.firebase.FirebaseCommonRegistrar;
 
 import e2.f_2;
@@ -603,7 +604,7 @@ public final class MultiCallback implements OnCompleteListener, j, e0_2, y0_2, I
    }
 
    @Override
-   public c3.c_2 apply(Object input) {
+   public ListenableFuture<Object> apply(Object input) {
       switch (this.kind) {
          case 7:
             Void vAsVoid = (Void) input;
@@ -629,7 +630,7 @@ public final class MultiCallback implements OnCompleteListener, j, e0_2, y0_2, I
             }
             Objects.requireNonNull(Integer.valueOf(height));
             C.w0_2 pipeline = ((R.d_2) ((A3.a_2) useCase.d).t).s;
-            c3.c_2 futResult;
+            ListenableFuture<Object> futResult;
             // When the pipeline is absent, a failed future is returned and nothing is thrown.
             if (pipeline != null) {
                N.f_2 node = (N.f_2) pipeline.t;

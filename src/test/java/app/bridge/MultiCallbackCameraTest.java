@@ -17,6 +17,8 @@ import E.M_2;
 
 import H2.D_2;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import f0.i_2;
 import f0.l_2;
 
@@ -159,7 +161,7 @@ public class MultiCallbackCameraTest {
         ArrayList<M_2> requests = new ArrayList<>(List.of(new M_2()));
 
         N.e picture = (N.e) new MultiCallback(new E.y0_2(pipelineOf(new N.f_2(null))), 7, requests).apply(null).get();
-        c3.c_2 failed = new MultiCallback(new E.y0_2(pipelineOf(null)), 7, requests).apply(null);
+        ListenableFuture<Object> failed = new MultiCallback(new E.y0_2(pipelineOf(null)), 7, requests).apply(null);
 
         assertEquals(100, picture.b);
         assertEquals(0, picture.c);
@@ -171,7 +173,7 @@ public class MultiCallbackCameraTest {
         v.c0_2 control = new v.c0_2();
         C.v0_2 other = new C.v0_2();
 
-        c3.c_2 result = new MultiCallback(control, 24, other).apply(null);
+        ListenableFuture<Object> result = new MultiCallback(control, 24, other).apply(null);
 
         assertEquals(1, other.applied);
         assertEquals(1, result.get());
@@ -181,7 +183,7 @@ public class MultiCallbackCameraTest {
     public void screenFlashTimesOutAfterThreeSeconds() {
         l_2 pending = new l_2();
 
-        c3.c_2 timeout = new MultiCallback(new v.O_2(D_2.d()), 26, pending).apply(null);
+        ListenableFuture<Object> timeout = new MultiCallback(new v.O_2(D_2.d()), 26, pending).apply(null);
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2999));
         assertFalse(timeout.isDone());

@@ -3,16 +3,17 @@ package A3;
 
 import H.e;
 
-import f0.i_2;
-import f0.l_2;
+import androidx.concurrent.futures.CallbackToFutureAdapter.Completer;
+import androidx.concurrent.futures.CallbackToFutureAdapter.Resolver;
+import androidx.concurrent.futures.ResolvableFuture;
 
-public final class b_2 implements f0.j {
-    public final l_2 a;
+public final class b_2 implements Resolver<Object> {
+    public final ResolvableFuture<Object> a;
     public final e b;
     public final long c;
     public final int d;
 
-    public b_2(l_2 a, e b, long c, int d) {
+    public b_2(ResolvableFuture<Object> a, e b, long c, int d) {
         this.a = a;
         this.b = b;
         this.c = c;
@@ -20,7 +21,7 @@ public final class b_2 implements f0.j {
     }
 
     @Override
-    public Object e(i_2 completer) {
+    public Object attachCompleter(Completer<Object> completer) {
         b.schedule(() -> {
             a.set(null);
             completer.set(null);

@@ -3,7 +3,7 @@ package C;
 
 import android.content.Context;
 
-import f0.i_2;
+import androidx.concurrent.futures.CallbackToFutureAdapter.Completer;
 
 import java.util.concurrent.Executor;
 
@@ -12,10 +12,10 @@ public final class u_2 implements Runnable {
     public final Context b;
     public final Executor c;
     public final int d;
-    public final i_2 e;
+    public final Completer<Object> e;
     public final long f;
 
-    public u_2(v_2 a, Context b, Executor c, int d, i_2 e, long f) {
+    public u_2(v_2 a, Context b, Executor c, int d, Completer<Object> e, long f) {
         this.a = a;
         this.b = b;
         this.c = c;

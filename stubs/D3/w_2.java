@@ -4,7 +4,7 @@ package D3;
 
 import E.B0_2;
 
-import f0.i_2;
+import androidx.concurrent.futures.CallbackToFutureAdapter.Completer;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -30,10 +30,10 @@ public final class w_2 implements Runnable {
                 }
                 break;
             case 23:
-                ((i_2) c).set(null);
+                ((Completer<?>) c).set(null);
                 break;
             default:
-                ((i_2) b).set(null);
+                ((Completer<?>) b).set(null);
         }
     }
 }

@@ -5,9 +5,9 @@ import H2.D_2;
 
 import K6.o_2;
 
-import com.google.common.util.concurrent.ListenableFuture;
+import androidx.concurrent.futures.ResolvableFuture;
 
-import f0.l_2;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.List;
 import java.util.concurrent.CancellationException;
@@ -22,13 +22,13 @@ public final class k_2 {
 
     // The returned future follows the given one, but cancelling it leaves the given one running.
     public static ListenableFuture<Object> f(ListenableFuture<Object> future) {
-        l_2 view = new l_2();
+        ResolvableFuture<Object> view = ResolvableFuture.create();
         propagate(future, view);
         return view;
     }
 
     public static ListenableFuture<Object> j(ListenableFuture<Object> future, a_2 function, Executor executor) {
-        l_2 chained = new l_2();
+        ResolvableFuture<Object> chained = ResolvableFuture.create();
         whenDone(future, executor, value -> propagate(function.apply(value), chained), failure -> fail(chained, failure));
         return chained;
     }
@@ -37,11 +37,11 @@ public final class k_2 {
         whenDone(future, executor, callback::onSuccess, callback::onFailure);
     }
 
-    static void propagate(ListenableFuture<Object> from, l_2 to) {
+    private static void propagate(ListenableFuture<Object> from, ResolvableFuture<Object> to) {
         whenDone(from, D_2.a(), to::set, failure -> fail(to, failure));
     }
 
-    private static void fail(l_2 future, Throwable failure) {
+    private static void fail(ResolvableFuture<Object> future, Throwable failure) {
         if (failure instanceof CancellationException) {
             future.cancel(false);
         } else {

@@ -1,9 +1,9 @@
 // Stand-in for CameraX's immediate future: 0 holds a value, 1 a failure.
 package I;
 
-import f0.l_2;
+import androidx.concurrent.futures.AbstractResolvableFuture;
 
-public final class m_2 extends l_2 {
+public final class m_2 extends AbstractResolvableFuture<Object> {
     public static final m_2 u = new m_2(0, null);
 
     public m_2(int kind, Object value) {

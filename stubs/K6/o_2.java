@@ -1,14 +1,14 @@
 // Stand-in for CameraX's FutureCallback that ends the CameraX initialization: it completes the completer.
 package K6;
 
-import f0.i_2;
+import androidx.concurrent.futures.CallbackToFutureAdapter.Completer;
 
 public final class o_2 {
-    public final i_2 a;
+    public final Completer<Object> a;
     public final int b;
     public final Object c;
 
-    public o_2(i_2 a, int b, Object c) {
+    public o_2(Completer<Object> a, int b, Object c) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -1,9 +1,10 @@
 // Stand-in for CameraX's take-picture request; a camera is a device, so the request completes with itself.
 package N;
 
-import f0.i_2;
+import androidx.concurrent.futures.CallbackToFutureAdapter.Completer;
+import androidx.concurrent.futures.CallbackToFutureAdapter.Resolver;
 
-public final class e implements f0.j {
+public final class e implements Resolver<Object> {
     public final f_2 a;
     public final int b;
     public final int c;
@@ -15,7 +16,7 @@ public final class e implements f0.j {
     }
 
     @Override
-    public Object e(i_2 completer) {
+    public Object attachCompleter(Completer<Object> completer) {
         completer.set(this);
         return "TakePictureRequest";
     }

@@ -1,7 +1,7 @@
 // Stand-in for a coroutine-to-future adapter: completes the completer when the job completes.
 package S0;
 
-import f0.i_2;
+import androidx.concurrent.futures.CallbackToFutureAdapter.Completer;
 
 import java.util.concurrent.CancellationException;
 
@@ -9,11 +9,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class a_2 implements Function1<Throwable, Unit> {
-    public final i_2 a;
+    public final Completer<Object> a;
     public final int b;
     public final Object c;
 
-    public a_2(i_2 a, int b, Object c) {
+    public a_2(Completer<Object> a, int b, Object c) {
         this.a = a;
         this.b = b;
         this.c = c;
@@ -24,7 +24,7 @@ public final class a_2 implements Function1<Throwable, Unit> {
         if (cause == null) {
             a.set(c);
         } else if (cause instanceof CancellationException) {
-            a.future.cancel(false);
+            a.setCancelled();
         } else {
             a.setException(cause);
         }

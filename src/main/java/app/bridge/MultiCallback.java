@@ -23,7 +23,6 @@ import G.q_2;
 
 import H2.D_2;
 import H2.H3_2;
-import H2.g4_2;
 
 import I.k_2;
 import I.m_2;
@@ -48,6 +47,8 @@ import android.os.Trace;
 import android.util.Log;
 
 import androidx.collection.ArrayMap;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+import androidx.concurrent.futures.ResolvableFuture;
 
 import c6.s0_2;
 import c6.w0_2;
@@ -62,8 +63,6 @@ import com.google.firebase.FirebaseCommonRegistrar;
 import e2.f_2;
 import e2.g_2;
 import e2.h_2;
-
-import f0.j;
 
 import i6.G_2;
 
@@ -99,7 +98,7 @@ import x3.s_2;
  * passed at construction must match the callback the object is registered as, or the casts throw
  * ClassCastException.
  */
-public final class MultiCallback implements OnCompleteListener, j, e0_2, y0_2, I.a_2, OnSuccessListener, R5.c_2, f2.b_2, f_2, Continuation, x3.c_2 {
+public final class MultiCallback implements OnCompleteListener, CallbackToFutureAdapter.Resolver, e0_2, y0_2, I.a_2, OnSuccessListener, R5.c_2, f2.b_2, f_2, Continuation, x3.c_2 {
    /**
     * Selects the branch in the methods that switch on it. Methods without a switch ignore it.
     */
@@ -345,7 +344,7 @@ public final class MultiCallback implements OnCompleteListener, j, e0_2, y0_2, I
     * future's tag.
     */
    @Override
-   public Object e(f0.i_2 completer) {
+   public Object attachCompleter(CallbackToFutureAdapter.Completer completer) {
       switch (this.kind) {
          case 2:
             {
@@ -411,7 +410,7 @@ public final class MultiCallback implements OnCompleteListener, j, e0_2, y0_2, I
                  // both see whether the update already finished.
                  AtomicBoolean hasCompleted = new AtomicBoolean(false);
                  L_2 notifyUpdate = new L_2(hasCompleted, completer, workingRequest);
-                 completer.a(new w_2(hasCompleted, workingRequest, notifyUpdate, 9), D_2.a());
+                 completer.addCancellationListener(new w_2(hasCompleted, workingRequest, notifyUpdate, 9), D_2.a());
                  (workingRequest.b).b(notifyUpdate);
                  return String.format("%s[0x%x]", "androidx.camera.video.VideoCapture.streamUpdate", Integer.valueOf(completer.hashCode()));
              }
@@ -635,7 +634,7 @@ public final class MultiCallback implements OnCompleteListener, j, e0_2, y0_2, I
             if (pipeline != null) {
                N.f_2 node = (N.f_2) pipeline.t;
                N.e request = new N.e(node, width, height);
-               futResult = k_2.f(g4_2.a(request));
+               futResult = k_2.f(CallbackToFutureAdapter.getFuture(request));
             } else {
                Exception exception = new Exception("Failed to take picture: pipeline is not ready.");
                futResult = new m_2(1, exception);
@@ -652,10 +651,10 @@ public final class MultiCallback implements OnCompleteListener, j, e0_2, y0_2, I
             screenFlash.getClass();
             // 3 seconds, which is 3000 ms.
             long delayMs = TimeUnit.SECONDS.toMillis(3L);
-            f0.l_2 completer = (f0.l_2) this.payload;
+            ResolvableFuture completer = (ResolvableFuture) this.payload;
             H.e executor = screenFlash.c;
             A3.b_2 task = new A3.b_2(completer, executor, delayMs, 2);
-            return g4_2.a(task);
+            return CallbackToFutureAdapter.getFuture(task);
          default:
             final List surfaces = (List) input;
             v.w0_2 sesh = (v.w0_2) this.owner;

@@ -10,6 +10,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.os.Looper;
 
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+import androidx.concurrent.futures.CallbackToFutureAdapter.Completer;
+import androidx.concurrent.futures.ResolvableFuture;
+
 import C.x0_2;
 import C.z0_2;
 
@@ -18,9 +22,6 @@ import E.M_2;
 import H2.D_2;
 
 import com.google.common.util.concurrent.ListenableFuture;
-
-import f0.i_2;
-import f0.l_2;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -41,11 +42,14 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class MultiCallbackCameraTest {
     private final List<Runnable> queued = new ArrayList<>();
-    private final l_2 future = new l_2();
-    private final i_2 completer = new i_2(future);
+    private Completer<Object> completer;
+    private final ListenableFuture<Object> future = CallbackToFutureAdapter.getFuture(c -> {
+        completer = c;
+        return "test";
+    });
 
     private Object start(Object owner, int kind, Object payload) {
-        return new MultiCallback(owner, kind, payload).e(completer);
+        return new MultiCallback(owner, kind, payload).attachCompleter(completer);
     }
 
     private static Throwable failure(Future<?> future) throws InterruptedException {
@@ -88,7 +92,7 @@ public class MultiCallbackCameraTest {
     @Test
     public void surfaceRecreationKeepsTheCompleter() {
         z0_2 request = new z0_2(new x0_2(false));
-        AtomicReference<i_2> kept = new AtomicReference<>();
+        AtomicReference<Completer<Object>> kept = new AtomicReference<>();
 
         assertEquals("SurfaceRequest-surface-recreation(" + request.hashCode() + ")", start(request, 4, kept));
         assertSame(completer, kept.get());
@@ -181,7 +185,7 @@ public class MultiCallbackCameraTest {
 
     @Test
     public void screenFlashTimesOutAfterThreeSeconds() {
-        l_2 pending = new l_2();
+        ResolvableFuture<Object> pending = ResolvableFuture.create();
 
         ListenableFuture<Object> timeout = new MultiCallback(new v.O_2(D_2.d()), 26, pending).apply(null);
 

@@ -17,7 +17,6 @@ import E.U_2;
 import E.V_2;
 import E.e0_2;
 import E.f0_2;
-import E.m0_2;
 
 import G.q_2;
 
@@ -46,7 +45,6 @@ import android.os.SystemClock;
 import android.os.Trace;
 import android.util.Log;
 
-import androidx.collection.ArrayMap;
 import androidx.concurrent.futures.CallbackToFutureAdapter;
 import androidx.concurrent.futures.ResolvableFuture;
 
@@ -66,7 +64,6 @@ import e2.h_2;
 
 import i6.G_2;
 
-import java.util.AbstractCollection;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
@@ -75,7 +72,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
-import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
@@ -197,14 +193,14 @@ public final class MultiCallback implements OnCompleteListener, CallbackToFuture
             continue;
          }
 
-         X1.h_2 b = original.c.c();
+         X1.h_2 builder = original.c.c();
          Set<g_2> tags = eventIdToMetadata.get(original.a);
 
          for(g_2 tag : tags) {
-            b.a(tag.a, tag.b);
+            builder.a(tag.a, tag.b);
          }
 
-         i_2 eventInternal = b.b();
+         i_2 eventInternal = builder.b();
          // A new event keeps the original id and second field but carries the rebuilt internal
          // event with the metadata added.
          it.set(new e2.b_2(original.a, original.b, eventInternal));
@@ -220,10 +216,10 @@ public final class MultiCallback implements OnCompleteListener, CallbackToFuture
     */
    @Override
    public void onSuccess(Object text) {
-      T4.b_2 tBlocks = (T4.b_2)this.owner;
+      T4.b_2 mapper = (T4.b_2)this.owner;
       Q5.h_2 result = (Q5.h_2)this.payload;
       N4.f_2 visionText = (N4.f_2)text;
-      tBlocks.getClass();
+      mapper.getClass();
       HashMap<String, Object> visionTextResult = new HashMap<>();
       visionTextResult.put("text", visionText.b);
       ArrayList<HashMap<String, Object>> blocks = new ArrayList<>();
@@ -254,12 +250,12 @@ public final class MultiCallback implements OnCompleteListener, CallbackToFuture
                HashMap<String, Object> elementData = new HashMap<>();
                T4.b_2.a(elementData, textElement.a(), textElement.b, textElement.c, textElement.d, textElement.f, textElement.g);
                ArrayList<HashMap<String, Object>> symbols = new ArrayList<>();
-               AbstractCollection textSymbolsInElement;
+               List<N4.c_2> textSymbolsInElement;
                synchronized(textElement) {
                   textSymbolsInElement = textElement.e;
                }
 
-               for(N4.c_2 textSymbol : (List<N4.c_2>)textSymbolsInElement) {
+               for(N4.c_2 textSymbol : textSymbolsInElement) {
                   HashMap<String, Object> symbolData = new HashMap<>();
                   T4.b_2.a(symbolData, textSymbol.a(), textSymbol.b, textSymbol.c, textSymbol.d, textSymbol.e, textSymbol.f);
                   symbols.add(symbolData);
@@ -288,7 +284,7 @@ public final class MultiCallback implements OnCompleteListener, CallbackToFuture
             {
                 // Deletes the given events in one statement. An empty iterable issues no SQL, so
                 // no empty IN list is ever compiled.
-                h_2 sqliteBackend = (h_2)((d2.i_2)this.owner).c;
+                h_2 sqliteBackend = ((d2.i_2)this.owner).c;
                 sqliteBackend.getClass();
                 Iterable<e2.b_2> events = (Iterable<e2.b_2>)this.payload;
                 Iterator<e2.b_2> iterator = events.iterator();
@@ -309,7 +305,7 @@ public final class MultiCallback implements OnCompleteListener, CallbackToFuture
                    long count = entry.getValue();
                    a2.c_2 dropCode = a2.c_2.INVALID_PAYLOD;
                    String backendName = entry.getKey();
-                   ((h_2)multiDbStore.i).j(count, dropCode, backendName);
+                   multiDbStore.i.j(count, dropCode, backendName);
                 }
 
                 return null;
@@ -329,11 +325,11 @@ public final class MultiCallback implements OnCompleteListener, CallbackToFuture
       }
 
       N.h_2 pipeline = yuvCallback.s;
-      P.i_2.d((AtomicBoolean)pipeline.d, true);
-      P.i_2.c((Thread)pipeline.f);
+      P.i_2.d(pipeline.d, true);
+      P.i_2.c(pipeline.f);
       // The pipeline is reconfigured only when the mode actually changes. Repeated calls with the
       // same mode do nothing beyond the two calls above.
-      if ((P.f_2)pipeline.n != outputMode) {
+      if (pipeline.n != outputMode) {
          pipeline.n = outputMode;
          pipeline.m(pipeline.c);
       }
@@ -348,16 +344,14 @@ public final class MultiCallback implements OnCompleteListener, CallbackToFuture
       switch (this.kind) {
          case 2:
             {
-                v_2 cameraRxInitializer = (v_2)this.owner;
-                cameraRxInitializer.getClass();
+                v_2 cameraX = (v_2)this.owner;
+                cameraX.getClass();
                 // The timestamp is taken before scheduling, so any time measured from it includes
                 // the wait in the executor queue.
                 long startInitInternalTimestamp = SystemClock.elapsedRealtime();
                 Context context = (Context)this.payload;
-                Executor executor;
-                (executor = cameraRxInitializer.d)
-                    .execute(
-                            new u_2(cameraRxInitializer, context, executor, 1, completer, startInitInternalTimestamp));
+                Executor executor = cameraX.d;
+                executor.execute(new u_2(cameraX, context, executor, 1, completer, startInitInternalTimestamp));
                 return "CameraX initInternal";
             }
          case 4:
@@ -373,18 +367,18 @@ public final class MultiCallback implements OnCompleteListener, CallbackToFuture
          case 8:
              {
                  S.e cameraXInitializer = (S.e) this.owner;
-                 v_2 cameraProviderFlags = (v_2) this.payload;
+                 v_2 cameraX = (v_2) this.payload;
                  Intrinsics.checkNotNullParameter(cameraXInitializer, "this$0");
                  // Chaining runs while holding cameraXInitializer.a, and both stages use the
                  // direct executor.
                  synchronized (cameraXInitializer.a) {
                      I.d_2 result = I.d_2.b(m_2.u);
-                     o_2 initTask = new o_2(3, cameraProviderFlags);
+                     o_2 initTask = new o_2(3, cameraX);
                      A3.a_2 transform = new A3.a_2(13, initTask);
 
                      H.b_2 directExecutor = D_2.a();
                      result.getClass();
-                     k_2.a(k_2.j(result, transform, directExecutor), new K6.o_2(completer, 24, cameraProviderFlags), D_2.a());
+                     k_2.a(k_2.j(result, transform, directExecutor), new K6.o_2(completer, 24, cameraX), directExecutor);
                  }
                  return "ProcessCameraProvider-initializeCameraX";
              }
@@ -403,7 +397,7 @@ public final class MultiCallback implements OnCompleteListener, CallbackToFuture
                  // in the tag, which links the two.
                  Integer requestCode = completer.hashCode();
                  B0_2 workingRequest = (B0_2) this.payload;
-                 ((m0_2) workingRequest.b.g)
+                 workingRequest.b.g
                      .a
                      .put("androidx.camera.video.VideoCapture.streamUpdate", requestCode);
                  // hasCompleted is shared by the update listener and the completer's listener, so
@@ -411,8 +405,8 @@ public final class MultiCallback implements OnCompleteListener, CallbackToFuture
                  AtomicBoolean hasCompleted = new AtomicBoolean(false);
                  L_2 notifyUpdate = new L_2(hasCompleted, completer, workingRequest);
                  completer.addCancellationListener(new w_2(hasCompleted, workingRequest, notifyUpdate, 9), D_2.a());
-                 (workingRequest.b).b(notifyUpdate);
-                 return String.format("%s[0x%x]", "androidx.camera.video.VideoCapture.streamUpdate", Integer.valueOf(completer.hashCode()));
+                 workingRequest.b.b(notifyUpdate);
+                 return String.format("%s[0x%x]", "androidx.camera.video.VideoCapture.streamUpdate", completer.hashCode());
              }
          case 25:
              {
@@ -442,10 +436,10 @@ public final class MultiCallback implements OnCompleteListener, CallbackToFuture
     * compareAndSet lets only one caller forward per true value of the flag. Concurrent or later
     * calls do nothing until the flag is set back to true.
     */
-   public void forwardIfFirst(e6.g_2 our) {
+   public void forwardIfFirst(e6.g_2 event) {
       n_2 forwarder = (n_2)this.payload;
       if (((e6.d_2)this.owner).u.compareAndSet(true, false)) {
-         forwarder.f(our);
+         forwarder.f(event);
       }
    }
 
@@ -456,7 +450,7 @@ public final class MultiCallback implements OnCompleteListener, CallbackToFuture
       // The cache entry is removed under the cache's own lock, and the task is passed through
       // unchanged.
       synchronized (cache) {
-         ((ArrayMap)cache.b).remove(cacheKey);
+         cache.b.remove(cacheKey);
          return task;
       }
    }
@@ -484,14 +478,13 @@ public final class MultiCallback implements OnCompleteListener, CallbackToFuture
                return;
             }
          case 14:
-           Task messagingTask = task;
            ((a6.e) this.owner).getClass();
            Q5.h_2 result = (Q5.h_2) this.payload;
-           if (messagingTask.isSuccessful()) {
-             result.a(messagingTask.getResult());
+           if (task.isSuccessful()) {
+             result.a(task.getResult());
              return;
            }
-           Throwable exception = messagingTask.getException();
+           Throwable exception = task.getException();
            // The error code is always "unknown". The details map falls back to fixed text when
            // there is no exception, but the message argument stays null in that case.
            final String message = exception != null ? exception.getMessage() : null;
@@ -563,7 +556,7 @@ public final class MultiCallback implements OnCompleteListener, CallbackToFuture
                      }
                   case 20:
                      {
-                        int version_int = Build.VERSION.SDK_INT;
+                        int sdkInt = Build.VERSION.SDK_INT;
                         // The checks run in order and the first match wins. The embedded feature
                         // is queried only on API 26 (O) and higher.
                         if (appContext.getPackageManager().hasSystemFeature("android.hardware.type.television")) {
@@ -572,7 +565,7 @@ public final class MultiCallback implements OnCompleteListener, CallbackToFuture
                            version = "watch";
                         } else if (appContext.getPackageManager().hasSystemFeature("android.hardware.type.automotive")) {
                            version = "auto";
-                        } else if (version_int >= Build.VERSION_CODES.O && appContext.getPackageManager().hasSystemFeature("android.hardware.type.embedded")) {
+                        } else if (sdkInt >= Build.VERSION_CODES.O && appContext.getPackageManager().hasSystemFeature("android.hardware.type.embedded")) {
                            version = "embedded";
                         } else {
                            version = "";
@@ -606,7 +599,6 @@ public final class MultiCallback implements OnCompleteListener, CallbackToFuture
    public ListenableFuture<Object> apply(Object input) {
       switch (this.kind) {
          case 7:
-            Void vAsVoid = (Void) input;
             E.y0_2 useCase = (E.y0_2) this.owner;
             useCase.getClass();
             ArrayList<M_2> requests = (ArrayList<M_2>) this.payload;
@@ -619,15 +611,12 @@ public final class MultiCallback implements OnCompleteListener, CallbackToFuture
             } catch (IllegalArgumentException e) {
                width = 100;
             }
-            Objects.requireNonNull(Integer.valueOf(width));
-            M_2 imageRequest2 = requests.get(0);
             int height;
             try {
-               height = ((Integer) imageRequest2.b.b(M_2.i)).intValue();
+               height = ((Integer) imageRequest.b.b(M_2.i)).intValue();
             } catch (IllegalArgumentException e) {
                height = 0;
             }
-            Objects.requireNonNull(Integer.valueOf(height));
             C.w0_2 pipeline = ((R.d_2) ((A3.a_2) useCase.d).t).s;
             ListenableFuture<Object> futResult;
             // When the pipeline is absent, a failed future is returned and nothing is thrown.
@@ -641,7 +630,6 @@ public final class MultiCallback implements OnCompleteListener, CallbackToFuture
             }
             return futResult;
          case 24:
-            Void voidResult = (Void) input;
             c0_2 actualCameraControl = (c0_2) this.owner;
             actualCameraControl.a();
             ((v0_2) this.payload).a();
@@ -657,9 +645,9 @@ public final class MultiCallback implements OnCompleteListener, CallbackToFuture
             return CallbackToFutureAdapter.getFuture(task);
          default:
             final List surfaces = (List) input;
-            v.w0_2 sesh = (v.w0_2) this.owner;
-            sesh.getClass();
-            q_2.a("SyncCaptureSessionBase", "[" + sesh + "] getSurface done with results: " + surfaces);
+            v.w0_2 session = (v.w0_2) this.owner;
+            session.getClass();
+            q_2.a("SyncCaptureSessionBase", "[" + session + "] getSurface done with results: " + surfaces);
             m_2 sessionResult;
             // No surfaces, or any null surface, yields a failed future.
             if (surfaces.isEmpty()) {

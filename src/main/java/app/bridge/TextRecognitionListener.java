@@ -66,13 +66,10 @@ public final class TextRecognitionListener implements OnCompleteListener, OnFail
          // The two branches differ only in the error code. The message can still be null when the
          // throwable has no message.
          case 3:
-            Task firebaseAnalyticsTask = task;
             if (task.isSuccessful()) {
-               h_2 result = this.result;
-               result.a(firebaseAnalyticsTask.getResult());
+               this.result.a(task.getResult());
             } else {
-               h_2 exception = this.result;
-               Throwable error = firebaseAnalyticsTask.getException();
+               Throwable error = task.getException();
                String errorMessage;
                if (error != null) {
                   errorMessage = error.getMessage();
@@ -80,17 +77,14 @@ public final class TextRecognitionListener implements OnCompleteListener, OnFail
                   errorMessage = "An unknown error occurred";
                }
 
-               exception.c("firebase_analytics", errorMessage, null);
+               this.result.c("firebase_analytics", errorMessage, null);
             }
             break;
          default:
-            Task crashlyticsTask = task;
             if (task.isSuccessful()) {
-               h_2 result = this.result;
-               result.a(crashlyticsTask.getResult());
+               this.result.a(task.getResult());
             } else {
-               h_2 exception = this.result;
-               Throwable error = crashlyticsTask.getException();
+               Throwable error = task.getException();
                String errorMessage;
                if (error != null) {
                   errorMessage = error.getMessage();
@@ -98,7 +92,7 @@ public final class TextRecognitionListener implements OnCompleteListener, OnFail
                   errorMessage = "An unknown error occurred";
                }
 
-               exception.c("firebase_crashlytics", errorMessage, null);
+               this.result.c("firebase_crashlytics", errorMessage, null);
             }
       }
    }

@@ -731,7 +731,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                                 backgroundColor = null;
                                 break;
                             } else {
-                                ParcelHelper.checkSize(in, size, 4);
+                                ParcelHelper.checkSize(in, size, Integer.BYTES);
                                 backgroundColor = in.readInt();
                                 break;
                             }
@@ -845,7 +845,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                         case 3:
                             // A double takes 8 bytes. The field size is checked against 8 before
                             // readDouble moves the cursor.
-                            ParcelHelper.checkFieldSize(in, header, 8);
+                            ParcelHelper.checkFieldSize(in, header, Double.BYTES);
                             amount = in.readDouble();
                             break;
                         default:
@@ -1032,7 +1032,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                             break;
                         case 3:
                             // The radius double is 8 bytes and is size-checked before it is read.
-                            ParcelHelper.checkFieldSize(in, header, 8);
+                            ParcelHelper.checkFieldSize(in, header, Double.BYTES);
                             radius = in.readDouble();
                             break;
                         case 4:
